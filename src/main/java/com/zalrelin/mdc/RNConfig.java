@@ -26,9 +26,7 @@ public class RNConfig extends ReactContextBaseJavaModule {
     public void getSystemLanguage(Promise promise) {
         // The promise always resolves and never rejects.
         try {
-            Locale currentLocale;
-
-            currentLocale = getReactApplicationContext().getResources().getConfiguration().locale;
+            Locale currentLocale = getReactApplicationContext().getResources().getConfiguration().locale;
 
             // Only the language code is returned, without region: "en" rather than "en_US".
             String tag = currentLocale.getLanguage();
