@@ -29,9 +29,7 @@ public class RNConfig extends ReactContextBaseJavaModule {
             Locale currentLocale = getReactApplicationContext().getResources().getConfiguration().locale;
 
             // Only the language code is returned, without region: "en" rather than "en_US".
-            String tag = currentLocale.getLanguage();
-
-            promise.resolve(tag);
+            promise.resolve(currentLocale.getLanguage());
         } catch (Exception e) {
             // Fall back to English when the locale can't be read
             promise.resolve("en");
